@@ -1,0 +1,44 @@
+package free.vpn.unblock.proxy.vpn.master.pro.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import butterknife.BindView;
+
+import free.vpn.unblock.proxy.vpn.master.pro.R;
+
+public class PrivacyPolicyActivity extends BaseActivity {
+
+    @BindView
+    WebView policyWebView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_privacy_policy;
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // policyWebView is used only after super.onCreate, and these settings are applied before
+        // loadUrl so they affect the first load.
+        WebSettings settings =  policyWebView.getSettings();
+        // Overview mode with a wide viewport zooms the page out to fit the screen width.
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        settings.setTextSize(WebSettings.TextSize.LARGER);
+        settings.setJavaScriptEnabled(true);
+        settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
+
+        // Zero is a fully transparent color, so the activity background shows through the page.
+        policyWebView.setBackgroundColor(0);
+
+        policyWebView.loadUrl("http://policy.example/2017/08/privacy-policy.html?m=1");
+    }
+}
