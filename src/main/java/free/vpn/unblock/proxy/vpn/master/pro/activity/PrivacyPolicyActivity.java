@@ -11,7 +11,7 @@ import free.vpn.unblock.proxy.vpn.master.pro.R;
 
 public class PrivacyPolicyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.policyWebView)
     WebView policyWebView;
 
     @Override
