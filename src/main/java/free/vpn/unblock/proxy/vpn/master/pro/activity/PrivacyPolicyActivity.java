@@ -39,6 +39,6 @@ public class PrivacyPolicyActivity extends BaseActivity {
         // Zero is a fully transparent color, so the activity background shows through the page.
         policyWebView.setBackgroundColor(0);
 
-        policyWebView.loadUrl("http://policy.example/2017/08/privacy-policy.html?m=1");
+        policyWebView.loadUrl("https://policy.example/2017/08/privacy-policy.html?m=1");
     }
 }

@@ -27,6 +27,6 @@ public class PrivacyPolicyActivityTest {
         assertEquals(WebSettings.TextSize.LARGER, settings.getTextSize());
         assertTrue(settings.getJavaScriptEnabled());
         assertEquals(0, shadowOf(view).getBackgroundColor());
-        assertEquals("http://policy.example/2017/08/privacy-policy.html?m=1", shadowOf(view).getLastLoadedUrl());
+        assertEquals("https://policy.example/2017/08/privacy-policy.html?m=1", shadowOf(view).getLastLoadedUrl());
     }
 }
