@@ -1,6 +1,7 @@
 package free.vpn.unblock.proxy.vpn.master.pro.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -36,8 +37,8 @@ public class PrivacyPolicyActivity extends BaseActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
 
-        // Zero is a fully transparent color, so the activity background shows through the page.
-        policyWebView.setBackgroundColor(0);
+        // A transparent color lets the activity background show through the page.
+        policyWebView.setBackgroundColor(Color.TRANSPARENT);
 
         policyWebView.loadUrl("https://policy.example/2017/08/privacy-policy.html?m=1");
     }
