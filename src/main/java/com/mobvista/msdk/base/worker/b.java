@@ -13,12 +13,18 @@ public final class b
 
 	public final void a()
 	{
-		new Thread(new b$1(this)).start();
-	}
-
-	static void access$2300(b outer, Runnable work)
-	{
-		outer.a(work);
+		new Thread(new Runnable()
+		{
+			@Override
+			public final void run()
+			{
+				// The called code runs on this thread with its own Looper; loop blocks until that Looper
+				// quits.
+				Looper.prepare();
+				a(m);
+				Looper.loop();
+			}
+		}).start();
 	}
 
 	private void a(Runnable work)
