@@ -4,11 +4,11 @@ import android.os.Looper;
 
 public final class b
 {
-	final Runnable m;
+	final Runnable work;
 
 	public b(Runnable work)
 	{
-		m = work;
+		this.work = work;
 	}
 
 	public final void a()
@@ -21,13 +21,13 @@ public final class b
 				// The called code runs on this thread with its own Looper; loop blocks until that Looper
 				// quits.
 				Looper.prepare();
-				a(m);
+				runThenQuit(work);
 				Looper.loop();
 			}
 		}).start();
 	}
 
-	private void a(Runnable work)
+	private void runThenQuit(Runnable work)
 	{
 		// Runs the work, then lets the Looper finish what the work posted and end the thread.
 		work.run();
